@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +27,7 @@ public class CmsServer {
     private static final String[] CONFIG_KEYS = {"Url", "netStatTmr", "rstTmr", "resUpdTmr", "upapk", "varapp", "msgapp"};
 
     /** Starts the three listeners; one already listening in this JVM stays. */
-    public static void start() throws IOException {
+    public static void start() {
         listen(5503, CmsServer::api);
         listen(5500, CmsServer::file);
         listen(8314, CmsServer::storeHost);
@@ -36,12 +37,14 @@ public class CmsServer {
         byte[] reply(HttpExchange exchange) throws IOException, JSONException;
     }
 
-    private static void listen(int port, Handler handler) throws IOException {
+    private static void listen(int port, Handler handler) {
         HttpServer server;
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (BindException alreadyListening) {
             return;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         server.createContext("/", exchange -> {
             byte[] body;

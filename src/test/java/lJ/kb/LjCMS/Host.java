@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
+import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_INIGongJuLei;
 import cms.CmsServer;
 import lJ.CMS.gulei.rg_MenDianXinXi;
 import lJ.CMS.gulei.rg_SheBeiXinXi;
@@ -50,7 +51,7 @@ public class Host {
     public final List<Intent> started = new ArrayList<>();
     private int toastsPrinted;
 
-    public Host() throws Exception {
+    public Host() {
         CmsServer.start();
         //the device's clock shows the wall time
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
@@ -63,6 +64,10 @@ public class Host {
 
     public void writeIni(String text) throws Exception {
         Files.write(file("set.ini").toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public String ini(String key) {
+        return rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1(file("set.ini").getPath(), "开屏设置", key, null, "UTF-8");
     }
 
     /** Starts the app as in a new process: static fields of its own classes start anew. */
@@ -79,6 +84,7 @@ public class Host {
         ShadowProcess.clearKilledProcesses();
         controller = Robolectric.buildActivity(rg_startup_class.class).setup();
         app = controller.get();
+        ShadowLooper.shadowMainLooper().idle();
         return app;
     }
 
@@ -146,6 +152,7 @@ public class Host {
             field.setText(text);
         }
         dialog.getButton(button).performClick();
+        ShadowLooper.shadowMainLooper().idle();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -193,7 +193,9 @@ public class Host {
         if (shadowOf(webView()).getLastLoadedUrl() != null) {
             out.append("page: ").append(shadowOf(webView()).getLastLoadedUrl()).append('\n');
         }
-        out.append("wifi icon: ").append(wifi()).append('\n');
+        if (!wifi().isEmpty()) {
+            out.append("wifi icon: ").append(wifi()).append('\n');
+        }
         AlertDialog dialog = dialog();
         if (dialog != null) {
             out.append("dialog: ").append(shadowOf(dialog).getTitle()).append(" | ").append(shadowOf(dialog).getMessage());
@@ -206,7 +208,7 @@ public class Host {
         }
         List<android.widget.Toast> toasts = shadowOf(application).getShownToasts();
         for (; toastsPrinted < toasts.size(); toastsPrinted++) {
-            out.append("toast: ").append((CharSequence) ReflectionHelpers.getField(toasts.get(toastsPrinted), "mText")).append('\n');
+            out.append("toast: ").append((String) ReflectionHelpers.getField(shadowOf(toasts.get(toastsPrinted)), "text")).append('\n');
         }
         for (Intent intent : started) {
             out.append("started: ").append(intent.getAction()).append(' ').append(intent.getData())

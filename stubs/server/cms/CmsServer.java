@@ -22,7 +22,7 @@ import java.nio.file.Paths;
 import java.util.Properties;
 
 public class CmsServer {
-    public static final Path DATA = Paths.get("stubs", "cms");
+    private static final Path DATA = Paths.get("stubs", "cms");
     private static final String[] STORE_KEYS = {"store_name", "groupId"};
     private static final String[] CONFIG_KEYS = {"Url", "netStatTmr", "rstTmr", "resUpdTmr", "upapk", "varapp", "msgapp"};
 

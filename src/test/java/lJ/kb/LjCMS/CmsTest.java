@@ -25,11 +25,6 @@ import lJ.CMS.gulei.rg_ZiYuanXinXi;
 public class CmsTest {
     private final Host host = new Host();
 
-    private void launchWithStore(String store) throws Exception {
-        host.writeIni("[开屏设置]\n店号 = " + store + "\n店名 = x\n角度 = 0\n设备码 = abc123\n");
-        host.launch();
-    }
-
     @Test
     public void storeNumberIsLookedUpSavedAndTheAppRestarts() throws Exception {
         rg_startup_class first = host.launch();
@@ -63,7 +58,7 @@ public class CmsTest {
 
     @Test
     public void resourceConfigLoadsThePageAndTakesTheTimers() throws Exception {
-        launchWithStore("10002");
+        host.launchWithStore("10002");
         host.app.rg_method_HuoQuZiYuanPeiZhi();
         assertEquals("http://cms.example:5500/page.html", shadowOf(host.webView()).getLastLoadedUrl());
         assertEquals(View.GONE, host.status().getVisibility());
@@ -85,7 +80,7 @@ public class CmsTest {
 
     @Test
     public void initTimerFetchesOnceAndChecksTheVersion() throws Exception {
-        launchWithStore("10002");
+        host.launchWithStore("10002");
         host.run(7);
         assertEquals("获取资源成功!.", host.status().getText().toString());
         assertEquals("发现新版V2.0", shadowOf(host.dialog()).getTitle());
@@ -93,7 +88,7 @@ public class CmsTest {
         host.run(7);
         assertNull(host.dialog());
 
-        launchWithStore("10003");
+        host.launchWithStore("10003");
         host.run(7);
         assertEquals("http://cms.example:5500/page.html?store=10003", shadowOf(host.webView()).getLastLoadedUrl());
         assertNull(host.dialog());
@@ -119,7 +114,7 @@ public class CmsTest {
 
     @Test
     public void networkIconShowsTheCheck() throws Exception {
-        launchWithStore("10003");
+        host.launchWithStore("10003");
         host.run(60);
         assertEquals("wifi0", host.wifi());
     }

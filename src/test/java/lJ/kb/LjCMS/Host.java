@@ -66,13 +66,18 @@ public class Host {
         Files.write(file("set.ini").toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
+    public rg_startup_class launchWithStore(String store) throws Exception {
+        writeIni("[开屏设置]\n店号 = " + store + "\n店名 = x\n角度 = 0\n设备码 = abc123\n");
+        return launch();
+    }
+
     public String ini(String key) {
         return rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1(file("set.ini").getPath(), "开屏设置", key, null, "UTF-8");
     }
 
     /** Starts the app as in a new process: static fields of its own classes start anew. */
     public rg_startup_class launch() throws Exception {
-        for (Class<?> own : new Class<?>[]{rg_MenDianXinXi.class, rg_SheBeiXinXi.class, rg_ZiYuanXinXi.class, rg_startup_class.class}) {
+        for (Class<?> own : new Class<?>[]{rg_MenDianXinXi.class, rg_SheBeiXinXi.class, rg_ZiYuanXinXi.class}) {
             for (Field field : own.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
                 if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && (field.getType() == String.class || field.getType().isPrimitive())) {

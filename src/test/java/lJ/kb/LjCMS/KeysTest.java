@@ -33,8 +33,7 @@ public class KeysTest {
 
     @Test
     public void remoteKeys() throws Exception {
-        host.writeIni("[开屏设置]\n店号 = 10002\n设备码 = abc123\n");
-        host.launch();
+        host.launchWithStore("10002");
         host.key(KeyEvent.KEYCODE_2);
         assertEquals("http://cms.example:5500/page.html", shadowOf(host.webView()).getLastLoadedUrl());
         assertEquals("提示|http://cms.example:5500/page.html", pressed(KeyEvent.KEYCODE_0));
@@ -60,8 +59,7 @@ public class KeysTest {
 
     @Test
     public void pageCallsTheJavaScriptInterfaceOnTheUiThread() throws Exception {
-        host.writeIni("[开屏设置]\n店号 = 10002\n设备码 = abc123\n");
-        host.launch();
+        host.launchWithStore("10002");
         host.js(52, "");
         assertNull(host.dialog());
         ShadowLooper.idleMainLooper();

@@ -24,8 +24,7 @@ public class UpdateDialogTest {
     private final Host host = new Host();
 
     private void launchWithConfig(String store) throws Exception {
-        host.writeIni("[开屏设置]\n店号 = " + store + "\n设备码 = abc123\n");
-        host.launch();
+        host.launchWithStore(store);
         host.key(KeyEvent.KEYCODE_2);
     }
 

@@ -89,7 +89,6 @@ public class Host {
         ShadowProcess.clearKilledProcesses();
         controller = Robolectric.buildActivity(rg_startup_class.class).setup();
         app = controller.get();
-        ShadowLooper.shadowMainLooper().idle();
         return app;
     }
 
@@ -116,10 +115,10 @@ public class Host {
         }
     }
 
-    private void endProcess() {
+    private void endProcess() throws Exception {
         for (Field field : rg_startup_class.class.getFields()) {
             if (field.getType() == rg_ShiZhongLei.class) {
-                ((rg_ShiZhongLei) ReflectionHelpers.getField(app, field.getName())).rg_TingZhi5();
+                ((rg_ShiZhongLei) field.get(app)).rg_TingZhi5();
             }
         }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {

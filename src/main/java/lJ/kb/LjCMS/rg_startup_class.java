@@ -251,7 +251,7 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
                     /*
                     判断设备码是否为空就创建新唯一值
                     */
-        if ((rg_MenDianXinXi.rg_SheBeiMa.equals("")) || (rg_MenDianXinXi.rg_DianHao.equals("10001"))) {
+        if ((rg_MenDianXinXi.rg_SheBeiMa.equals("")) || (rg_INIGongJuLei.rg_ini_DouPeiZhiXiang1(rg_ZiYuanXinXi.rg_PeiZhiMuLu,"开屏设置","店号","","UTF-8").equals("10001"))) {
             rg_text_box_ZhuangTai.rg_KeShi2(View.VISIBLE);
             rg_MenDianXinXi.rg_SheBeiMa = rg_JiTongLei_n.rg_QuWeiYiBiaoShi1_n(this)+ String.valueOf(rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(true));
             rg_text_box_ZhuangTai.rg_NeiRong9(rg_MenDianXinXi.rg_SheBeiMa);
@@ -426,6 +426,10 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
         }
         rg_Quan_XianChengSuo.writeLock().lock();
         rg_LinShiDuiXiang = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_LinShiWenBen);
+        if (rg_LinShiDuiXiang == null) {
+            rg_Quan_XianChengSuo.writeLock().unlock();
+            return "";
+        }
         rg_text_box_ZhuangTai.rg_NeiRong9("搜索成功..");
         rg_Quan_ShiZhongChuShiHua.rg_QiDong6();
         rg_MenDianXinXi.rg_DianMing = rg_LinShiDuiXiang.optString("storeName", "");
@@ -463,8 +467,10 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
             if (!rg_MenDianXinXi.rg_DianHao.equals("")) {
                 //接受远程数据*******************************************************************************************************
                 rg_method_HuoQuZiYuanPeiZhi();
-                //结束首次调用
-                rg_Quan_ShiZhongChuShiHua.rg_TingZhi5();
+                //取到资源后结束首次调用
+                if (!rg_ZiYuanXinXi.rg_WangLaoLianJie.equals("")) {
+                    rg_Quan_ShiZhongChuShiHua.rg_TingZhi5();
+                }
                 rg_JianChanX5LiuLanQi.rg_HuoDeJiaoDian1();
                 //检查版本
                 if ((!rg_ZiYuanXinXi.rg_ZuiXinBanBen.equals(rg_ZiYuanXinXi.rg_DangQianBanBen)) && (!rg_ZiYuanXinXi.rg_ZuiXinBanBen.equals(""))) {

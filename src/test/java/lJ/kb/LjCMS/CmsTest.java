@@ -2,6 +2,7 @@ package lJ.kb.LjCMS;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -95,6 +99,17 @@ public class CmsTest {
     }
 
     @Test
+    public void withAStoreButNoResourcesTheInitTimerPlaysOfflineAndKeepsTrying() throws Exception {
+        host.launchWithStore("10003");
+        host.app.rg_Quan_YuMing_HuoQuZiYuan = "http://127.0.0.1:1";
+        host.run(80);
+        assertEquals("file://" + host.file("lxbd.jpg"), shadowOf(host.webView()).getLastLoadedUrl());
+        host.app.rg_Quan_YuMing_HuoQuZiYuan = "http://cms.example:5503";
+        host.run(6);
+        assertEquals("http://cms.example:5500/page.html?store=10003", shadowOf(host.webView()).getLastLoadedUrl());
+    }
+
+    @Test
     public void withNoStoreTheSeventhTickPlaysOfflineAndAsksForTheStore() throws Exception {
         host.launch();
         host.dialog().dismiss();
@@ -122,6 +137,19 @@ public class CmsTest {
     @Test
     public void storeHostGivesTheStore() throws Exception {
         host.launch();
+        HttpServer notJson = HttpServer.create(new InetSocketAddress("127.0.0.2", 8314), 0);
+        notJson.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("ok".getBytes());
+            exchange.close();
+        });
+        notJson.start();
+        try {
+            assertEquals("", host.app.rg_QuMenDianXinXi("127.0.0.2"));
+        } finally {
+            notJson.stop(0);
+        }
+        assertFalse(host.app.rg_Quan_XianChengSuo.isWriteLocked());
         assertEquals("10003", host.app.rg_QuMenDianXinXi("127.0.0.1"));
         assertEquals("二号店", host.ini("店名"));
         assertEquals("http://cms.example:5500/page.html?store=10003", shadowOf(host.webView()).getLastLoadedUrl());

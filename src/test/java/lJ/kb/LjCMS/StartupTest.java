@@ -55,6 +55,6 @@ public class StartupTest {
         host.writeIni("[开屏设置]\n店号 = 10001\n设备码 = abc123\n");
         host.launch();
         assertEquals("设置", shadowOf(host.dialog()).getTitle());
-        assertEquals("abc123", host.ini("设备码"));
+        assertTrue(host.ini("设备码").startsWith(Host.ANDROID_ID));
     }
 }

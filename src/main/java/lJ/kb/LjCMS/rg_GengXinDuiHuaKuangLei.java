@@ -25,7 +25,7 @@ public class rg_GengXinDuiHuaKuangLei {
     }
 
     public interface re_GengXinShiBai {
-        int dispatch(rg_GengXinDuiHuaKuangLei rg_GengXinDuiHua, int rg_Original);
+        int dispatch(rg_GengXinDuiHuaKuangLei rg_GengXinDuiHua, int rg_JieShou);
     }
 
     //更新说明文本尺寸(sp)

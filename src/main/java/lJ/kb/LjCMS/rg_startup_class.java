@@ -59,7 +59,7 @@ import volcano.android.dsf.txX5llq.rg_TengXunX5SheZhi;
 
 public class rg_startup_class extends rg_QuanBingChuangKou1 {
 
-    protected rg_XianXingBuJuQi rp_1;
+    protected rg_XianXingBuJuQi rg_GenBuJuQi;
     protected rg_ZhengBuJuQi1 rg_ZhengBuJuQi_BeiJing;
     protected rg_JianChanX5LiuLanQi1 rg_JianChanX5LiuLanQi;
     protected rg_TuPianKuang1 rg_TuPianKuang_WIFI;
@@ -131,8 +131,8 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
         },0);
         rg_member_GengXinDuiHua.rl_GengXinDuiHuaKuangLei_GengXinShiBai(new rg_GengXinDuiHuaKuangLei.re_GengXinShiBai() {
             @Override
-            public int dispatch(rg_GengXinDuiHuaKuangLei rg_Wai_Fa_GengXinDuiHuaKuangLei, int rg_Wai_Fa_Original) {
-                return rg_GengXinDuiHuaKuangLei_GengXinShiBai(rg_Wai_Fa_GengXinDuiHuaKuangLei,rg_Wai_Fa_Original);
+            public int dispatch(rg_GengXinDuiHuaKuangLei rg_Wai_Fa_GengXinDuiHuaKuangLei, int rg_Wai_Fa_JieShou) {
+                return rg_GengXinDuiHuaKuangLei_GengXinShiBai(rg_Wai_Fa_GengXinDuiHuaKuangLei,rg_Wai_Fa_JieShou);
             }
         },0);
         rg_member_WangLaoZhuangTai.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
@@ -147,7 +147,7 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
     @Override
     public AndroidViewGroup GetAndroidActivityContainer()
     {
-        return rp_1;
+        return rg_GenBuJuQi;
     }
 
     //窗口创建完毕初始化事件
@@ -158,9 +158,9 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
         }
         //设置本类使用的控制界面
         setContentView(R.layout.rg_startup_class);
-        rp_1 = new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_startup_class));
+        rg_GenBuJuQi = new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_startup_class));
         //添加窗口控制对象至布局集合
-        rp_1.onInitControlContent(this, null);
+        rg_GenBuJuQi.onInitControlContent(this, null);
         rg_ZhengBuJuQi_BeiJing = new rg_ZhengBuJuQi1(this, (FrameLayout)this.findViewById(R.id.rg_zhengbujuqi_beijing));
         //添加窗口控制对象至布局集合
         rg_ZhengBuJuQi_BeiJing.onInitControlContent(this, null);
@@ -327,7 +327,7 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
     }
 
     //更新失败
-    public int rg_GengXinDuiHuaKuangLei_GengXinShiBai(rg_GengXinDuiHuaKuangLei rg_Wai_Fa_GengXinDuiHuaKuangLei, int rg_Wai_Fa_Original) {
+    public int rg_GengXinDuiHuaKuangLei_GengXinShiBai(rg_GengXinDuiHuaKuangLei rg_Wai_Fa_GengXinDuiHuaKuangLei, int rg_Wai_Fa_JieShou) {
         if (rg_Wai_Fa_GengXinDuiHuaKuangLei == rg_member_GengXinDuiHua) {
             AndComActivity.rg_CuoWuXinXiKuang(this, "更新失败");
         }
@@ -505,23 +505,23 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
 
     //10001响应弹出框确定按钮***********************************************************************************************
     protected String rg_method_DianHaoHuoQuXinXi(String rg_Wai_Fa_DianHao) {
-        JSONObject rg_LinShiJsoN1 = new JSONObject();
+        JSONObject rg_LinShiJson1 = new JSONObject();
         JSONObject rg_LinShiJson2 = new JSONObject();
         String rg_LinShiWenBen;
         rg_method_FaSongRiZhi("开始获取店号信息!");
         rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_LinShiJson2, "store_id", rg_Wai_Fa_DianHao);
         rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_LinShiJson2, "feature", rg_MenDianXinXi.rg_SheBeiMa);
-        rg_JSONDuiXiangLei.rg_ZhiRuDuiXiangZhi(rg_LinShiJsoN1, "data", rg_LinShiJson2);
-        rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_LinShiJsoN1, "Code", "2");
-        rg_ChangYongGongNeng.dbg_log(rg_JSONDuiXiangLei.rg_DaoKeDouWenBen(rg_LinShiJsoN1, 2), "");
-        rg_LinShiWenBen = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_Quan_YuMing_HuoQuZiYuan, 1, rg_JSONDuiXiangLei.rg_DaoKeDouWenBen(rg_LinShiJsoN1, 2), "", "", false, "UTF-8", "", "", false, null, null, null, null, false, true);
+        rg_JSONDuiXiangLei.rg_ZhiRuDuiXiangZhi(rg_LinShiJson1, "data", rg_LinShiJson2);
+        rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_LinShiJson1, "Code", "2");
+        rg_ChangYongGongNeng.dbg_log(rg_JSONDuiXiangLei.rg_DaoKeDouWenBen(rg_LinShiJson1, 2), "");
+        rg_LinShiWenBen = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_Quan_YuMing_HuoQuZiYuan, 1, rg_JSONDuiXiangLei.rg_DaoKeDouWenBen(rg_LinShiJson1, 2), "", "", false, "UTF-8", "", "", false, null, null, null, null, false, true);
         rg_ChangYongGongNeng.dbg_log(rg_LinShiWenBen, "");
         return rg_LinShiWenBen;
     }
 
     //获取资源**********************************************************************************************************
     public void rg_method_HuoQuZiYuanPeiZhi(){
-        JSONObject rg_LinShiJsoN1 = new JSONObject();
+        JSONObject rg_LinShiJson1 = new JSONObject();
         JSONObject rg_LinShiJson2 = new JSONObject();
         String rg_LinShiWenBen ;
         JSONObject rg_LinShiDuiXiang;
@@ -541,9 +541,9 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
         rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_LinShiJson2, "dpi_x", String.valueOf(rg_SheBeiXinXi.rg_HengXiangDPI));
         rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_LinShiJson2, "dpi_y", String.valueOf(rg_SheBeiXinXi.rg_ZongXiangDPI));
         rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_LinShiJson2, "app_ver", rg_KaiBingYingYongXinXi.rg_BanBenHao);
-        rg_JSONDuiXiangLei.rg_ZhiRuDuiXiangZhi(rg_LinShiJsoN1, "Data", rg_LinShiJson2);
-        rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_LinShiJsoN1, "Code", "1");
-        rg_LinShiWenBen = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_Quan_YuMing_HuoQuZiYuan, 1, rg_JSONDuiXiangLei.rg_DaoKeDouWenBen(rg_LinShiJsoN1, 2), "", "", false, "UTF-8", "", "", false, null, null, null, null, false, true);
+        rg_JSONDuiXiangLei.rg_ZhiRuDuiXiangZhi(rg_LinShiJson1, "Data", rg_LinShiJson2);
+        rg_JSONDuiXiangLei.rg_ZhiRuWenBenZhi(rg_LinShiJson1, "Code", "1");
+        rg_LinShiWenBen = rg_WangLaoChuLiFangWenLei.rg_WangYe_FangWenWenBen(rg_Quan_YuMing_HuoQuZiYuan, 1, rg_JSONDuiXiangLei.rg_DaoKeDouWenBen(rg_LinShiJson1, 2), "", "", false, "UTF-8", "", "", false, null, null, null, null, false, true);
         if (rg_LinShiWenBen.equals("")) {
             rg_YingYongChengXu.rg_DiShiKuang("资源获取失败!", false);
             return;
@@ -588,8 +588,8 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
     public int rg_MoMingShuRuKuang_ShuRuJieGuo(rg_MoMingShuRuKuang rg_Wai_Fa_MoMingShuRuKuang, int rg_Wai_Fa_JieGuo, String rg_Wai_Fa_ShuRuWenBen, Object rg_Wai_Fa_ZhiRu1, Object rg_Wai_Fa_ZhiRu2, Object rg_Wai_Fa_ZhiRu3) {
         String rg_LinShiWenBen = "";
         if (rg_Wai_Fa_MoMingShuRuKuang == rg_Quan_JiaoDuShuRuKuang) {
-            int rg_LInShiLS =rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_Wai_Fa_ShuRuWenBen);
-            if ((rg_LInShiLS >= 0)&&(rg_LInShiLS <= 360))
+            int rg_LinShiJiaoDu =rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_Wai_Fa_ShuRuWenBen);
+            if ((rg_LinShiJiaoDu >= 0)&&(rg_LinShiJiaoDu <= 360))
             {
                 rg_INIGongJuLei.rg_ini_XiePeiZhiXiang(rg_ZiYuanXinXi.rg_PeiZhiMuLu, "开屏设置", "角度", rg_Wai_Fa_ShuRuWenBen,"UTF-8");
                 rg_LinShiWenBen = "修改成功:当前 " + rg_Wai_Fa_ShuRuWenBen + " 度";
@@ -614,21 +614,21 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
         if (rg_Wai_Fa_MoMingShuRuKuang == rg_member_ShuRuDianHao) {
             rg_LinShiWenBen = rg_WenBenCaoZuoGongJuLei.rg_string_ShanShouWeiKong(rg_Wai_Fa_ShuRuWenBen);
             if (!rg_LinShiWenBen.equals("")) {
-                String rg_LinShiDianHao;
-                rg_LinShiDianHao = rg_method_DianHaoHuoQuXinXi(rg_LinShiWenBen);
-                if (!rg_LinShiDianHao.equals("")) {
-                    JSONObject rg_LinShiDuiXiang = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_LinShiDianHao);
+                String rg_LinShiDianHaoXinXi;
+                rg_LinShiDianHaoXinXi = rg_method_DianHaoHuoQuXinXi(rg_LinShiWenBen);
+                if (!rg_LinShiDianHaoXinXi.equals("")) {
+                    JSONObject rg_LinShiDuiXiang = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_LinShiDianHaoXinXi);
                     if (rg_LinShiDuiXiang != null) {
                         rg_LinShiDuiXiang = rg_LinShiDuiXiang.optJSONObject("Data");
                         if (rg_LinShiDuiXiang != null) {
-                            String rg_Function01 = rg_LinShiDuiXiang.optString("store_id", "");
-                            String rg_Function02 = rg_LinShiDuiXiang.optString("store_name", "");
-                            if ((rg_Function01.equals("")) || (rg_Function02.equals(""))) {
+                            String rg_FanHuiDianHao = rg_LinShiDuiXiang.optString("store_id", "");
+                            String rg_FanHuiDianMing = rg_LinShiDuiXiang.optString("store_name", "");
+                            if ((rg_FanHuiDianHao.equals("")) || (rg_FanHuiDianMing.equals(""))) {
                                 rg_method_FaSongRiZhi("系统获取店号信息错误!请检查是否存在此店号!确定店号错误!可联系信息部处理!");
                                 AndComActivity.rg_DiShiXinXiKuang(this, "系统获取店号信息错误!请检查是否存在此店号!确定店号错误!可联系信息部处理!");
                             } else {
-                                rg_MenDianXinXi.rg_DianHao = rg_Function01;
-                                rg_MenDianXinXi.rg_DianMing = rg_Function02;
+                                rg_MenDianXinXi.rg_DianHao = rg_FanHuiDianHao;
+                                rg_MenDianXinXi.rg_DianMing = rg_FanHuiDianMing;
                                 rg_MenDianXinXi.rg_FenZu = rg_LinShiDuiXiang.optString("groupId", "");
                                 //记录店号
                                 rg_INIGongJuLei.rg_ini_XiePeiZhiXiang(rg_ZiYuanXinXi.rg_PeiZhiMuLu, "开屏设置", "店号", rg_MenDianXinXi.rg_DianHao, "UTF-8");
@@ -671,10 +671,10 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
 
     //引用开始线程类函数
     protected int rg_XianChengYunHangLei_RenWuQiDong(rg_XianChengYunHangLei rg_Wai_Fa_Xiancheng, int rg_Wai_Fa_XianChengMa, Object rg_Wai_Fa_CanShu1, Object rg_Wai_Fa_CanShu2) {
-        String[] rg_Zhanwei = rg_WenBenCaoZuoGongJuLei.rg_string_FenGeWenBen(rg_WangLaoChuLiFangWenLei.rg_WangLao_QuBenJiIP(this), ".", true);
-        String rg_LinShiDanYuan = rg_Zhanwei[0] + "." + rg_Zhanwei[1] + "." + rg_Zhanwei[2] + "." + String.valueOf(rg_Wai_Fa_XianChengMa);
+        String[] rg_BenJiIPDuan = rg_WenBenCaoZuoGongJuLei.rg_string_FenGeWenBen(rg_WangLaoChuLiFangWenLei.rg_WangLao_QuBenJiIP(this), ".", true);
+        String rg_SaoMiaoIP = rg_BenJiIPDuan[0] + "." + rg_BenJiIPDuan[1] + "." + rg_BenJiIPDuan[2] + "." + String.valueOf(rg_Wai_Fa_XianChengMa);
         if (rg_MenDianXinXi.rg_DianHao.equals("")) {
-            rg_QuMenDianXinXi(rg_LinShiDanYuan);
+            rg_QuMenDianXinXi(rg_SaoMiaoIP);
         }
         return 0;
     }

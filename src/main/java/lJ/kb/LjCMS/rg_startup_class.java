@@ -9,8 +9,11 @@ import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_INIGongJuLei;
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_WenJianCaoZuoGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_ShiJianGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_YingYongGongJuLei;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -195,8 +198,8 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
     //初始化所有信息
     protected void rg_ChuShiHuaSuoYouXinXi(){
         rg_Quan_QiDongShiJianChuo = rg_ShiJianGongJuLei.rg_ShiJian_QuXianHangShiJianChuo(false);
-        rg_ZhengBuJuQi_BeiJing.rg_BeiJingSe2(0xFF000000);
-        rg_JianChanX5LiuLanQi.rg_BeiJingSe2(0xFF000000);
+        rg_ZhengBuJuQi_BeiJing.rg_BeiJingSe2(Color.BLACK);
+        rg_JianChanX5LiuLanQi.rg_BeiJingSe2(Color.BLACK);
         rg_JiaZaiDongHuaKuang.rg_KeShi2(View.VISIBLE);
         rg_ZiYuanXinXi.rg_DangQianMuLu = rg_YingYongChengXu.rg_QuChengXu().getFilesDir().getPath();
         rg_ZiYuanXinXi.rg_PeiZhiMuLu = rg_ZiYuanXinXi.rg_DangQianMuLu + "/set.ini";
@@ -214,21 +217,21 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
                 return rg_MoMingShuRuKuang_ShuRuJieGuo(rg_Wai_Fa_MoMingShuRuKuang,rg_Wai_Fa_JieGuo,rg_Wai_Fa_ShuRuWenBen, rg_Wai_Fa_ZhiRu1, rg_Wai_Fa_ZhiRu2, rg_Wai_Fa_ZhiRu3);
             }
         },1);
-        rg_member_ShuRuDianHao.rg_ChuShiHua21(this,"设置","请输入正确店号","","识别机器所在门店的唯一表示符！如：10001",2,null,null,null);
+        rg_member_ShuRuDianHao.rg_ChuShiHua21(this,"设置","请输入正确店号","","识别机器所在门店的唯一表示符！如：10001",InputType.TYPE_CLASS_NUMBER,null,null,null);
         rg_Quan_ChongZhiShuRuKuang.rl_MoMingShuRuKuang_ShuRuJieGuo1(new rg_MoMingShuRuKuang.re_ShuRuJieGuo1() {
             @Override
             public int dispatch(rg_MoMingShuRuKuang rg_Wai_Fa_MoMingShuRuKuang, int rg_Wai_Fa_JieGuo, String rg_Wai_Fa_ShuRuWenBen, Object rg_Wai_Fa_ZhiRu1, Object rg_Wai_Fa_ZhiRu2, Object rg_Wai_Fa_ZhiRu3) {
                 return rg_MoMingShuRuKuang_ShuRuJieGuo(rg_Wai_Fa_MoMingShuRuKuang,rg_Wai_Fa_JieGuo,rg_Wai_Fa_ShuRuWenBen, rg_Wai_Fa_ZhiRu1, rg_Wai_Fa_ZhiRu2, rg_Wai_Fa_ZhiRu3);
             }
         },2);
-        rg_Quan_ChongZhiShuRuKuang.rg_ChuShiHua21(this,"设置","输入密码重置特征码","","重置后需要重新配置终端请注意!！",18,null,null,null);
+        rg_Quan_ChongZhiShuRuKuang.rg_ChuShiHua21(this,"设置","输入密码重置特征码","","重置后需要重新配置终端请注意!！",InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD,null,null,null);
         rg_Quan_JiaoDuShuRuKuang.rl_MoMingShuRuKuang_ShuRuJieGuo1(new rg_MoMingShuRuKuang.re_ShuRuJieGuo1() {
             @Override
             public int dispatch(rg_MoMingShuRuKuang rg_Wai_Fa_MoMingShuRuKuang, int rg_Wai_Fa_JieGuo, String rg_Wai_Fa_ShuRuWenBen, Object rg_Wai_Fa_ZhiRu1, Object rg_Wai_Fa_ZhiRu2, Object rg_Wai_Fa_ZhiRu3) {
                 return rg_MoMingShuRuKuang_ShuRuJieGuo(rg_Wai_Fa_MoMingShuRuKuang,rg_Wai_Fa_JieGuo,rg_Wai_Fa_ShuRuWenBen, rg_Wai_Fa_ZhiRu1, rg_Wai_Fa_ZhiRu2, rg_Wai_Fa_ZhiRu3);
             }
         },3);
-        rg_Quan_JiaoDuShuRuKuang.rg_ChuShiHua21(this,"设置","输入调整角度","","字体头向左 填 90   字体头向右填270！",2,null,null,null);
+        rg_Quan_JiaoDuShuRuKuang.rg_ChuShiHua21(this,"设置","输入调整角度","","字体头向左 填 90   字体头向右填270！",InputType.TYPE_CLASS_NUMBER,null,null,null);
         rg_text_box_ZhuangTai.rg_NeiRong9("初始化输入框!.");
                     /*
                     读取配置
@@ -320,7 +323,7 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
 
     //提示对话框按钮被单击,确定时打开设置页面
     protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi(rg_DiShiDuiHuaKuangLei rg_Wai_Fa_DiShiDuiHuaKuangLei, int rg_Wai_Fa_JieShou, int rg_Wai_Fa_AnNiu) {
-        if (rg_Wai_Fa_AnNiu == -1) {
+        if (rg_Wai_Fa_AnNiu == DialogInterface.BUTTON_POSITIVE) {
             AndComActivity.rg_DaKaiSheZhiYeMian(this);
         }
         return 0;

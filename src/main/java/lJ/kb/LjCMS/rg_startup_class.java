@@ -16,12 +16,6 @@ import android.os.Build;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.voldp.ctrl.loadingview.AVLoadingIndicatorView;
 
 import java.io.File;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -40,7 +34,6 @@ import volcano.Java.base.rg_XianChengLei;
 import volcano.Java.base.rg_XianChengYunHangLei;
 import volcano.Java.gn.JSON.rg_JSONDuiXiangLei;
 import volcano.MoMingMoKuai.LiuLanQi.rg_JianChanX5LiuLanQi1;
-import volcano.MoMingMoKuai.LiuLanQi.rg_JianChanX5LiuLanQiShiXianLei;
 import volcano.android.YangWang.rg_JiTongLei_n;
 import volcano.android.YangWang.rg_MuLuWenJianLei_n;
 import volcano.android.YangWang.rg_ShuZuLei_n;
@@ -161,14 +154,14 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
         }
         //设置本类使用的控制界面
         setContentView(R.layout.rg_startup_class);
-        rg_GenBuJuQi = new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_startup_class));
+        rg_GenBuJuQi = new rg_XianXingBuJuQi(this, this.findViewById(R.id.rg_startup_class));
         //添加窗口控制对象至布局集合
         rg_GenBuJuQi.onInitControlContent(this, null);
-        rg_ZhengBuJuQi_BeiJing = new rg_ZhengBuJuQi1(this, (FrameLayout)this.findViewById(R.id.rg_zhengbujuqi_beijing));
+        rg_ZhengBuJuQi_BeiJing = new rg_ZhengBuJuQi1(this, this.findViewById(R.id.rg_zhengbujuqi_beijing));
         //添加窗口控制对象至布局集合
         rg_ZhengBuJuQi_BeiJing.onInitControlContent(this, null);
         rg_ZhengBuJuQi_BeiJing.rg_ZhiChiAnJianJianTing(true);
-        rg_JianChanX5LiuLanQi = new rg_JianChanX5LiuLanQi1(this, (rg_JianChanX5LiuLanQiShiXianLei) this.findViewById(R.id.rg_jianchanx5liulanqi));
+        rg_JianChanX5LiuLanQi = new rg_JianChanX5LiuLanQi1(this, this.findViewById(R.id.rg_jianchanx5liulanqi));
         //添加窗口控制对象至布局集合
         rg_JianChanX5LiuLanQi.onInitControlContent(this, null);
         rg_TengXunX5SheZhi.rg_QiYongJS3(rg_JianChanX5LiuLanQi.rg_SheZhi5(),true);
@@ -180,15 +173,15 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
             }
         },0);
 
-        rg_TuPianKuang_WIFI = new rg_TuPianKuang1(this, (ImageView) this.findViewById(R.id.rg_tupiankuang_wifi));
+        rg_TuPianKuang_WIFI = new rg_TuPianKuang1(this, this.findViewById(R.id.rg_tupiankuang_wifi));
         //添加窗口控件对象至控件集合
         rg_TuPianKuang_WIFI.onInitControlContent(this, null);
 
-        rg_JiaZaiDongHuaKuang = new rg_JiaZaiDongHuaKuang1(this, (AVLoadingIndicatorView) this.findViewById(R.id.rg_jiazaidonghuakuang));
+        rg_JiaZaiDongHuaKuang = new rg_JiaZaiDongHuaKuang1(this, this.findViewById(R.id.rg_jiazaidonghuakuang));
         //添加窗口控制对象至布局集合
         rg_JiaZaiDongHuaKuang.onInitControlContent(this, null);
 
-        rg_text_box_ZhuangTai = new rg_text_box(this, (TextView) this.findViewById(R.id.rg_text_box_zhuangtai));
+        rg_text_box_ZhuangTai = new rg_text_box(this, this.findViewById(R.id.rg_text_box_zhuangtai));
         //添加窗口控件对象至控件集合
         rg_text_box_ZhuangTai.onInitControlContent(this, null);
 

@@ -493,8 +493,6 @@ public class rg_startup_class extends rg_QuanBingChuangKou1 {
 
     //暂时不用******************************************************************************************************
     public String rg_method_FaSongRiZhi(String rg_Wai_Fa_ShiJianMiaoShu) {
-        new JSONObject();
-        new JSONObject();
         return "";
     }
 

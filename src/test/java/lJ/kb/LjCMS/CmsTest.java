@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import lJ.CMS.gulei.rg_MenDianXinXi;
 import lJ.CMS.gulei.rg_ZiYuanXinXi;
 
-/** J2 to J6 and J12: the CMS jobs. */
+/** The CMS jobs: store number, resources, page, offline playback and timers. */
 @RunWith(RobolectricTestRunner.class)
 public class CmsTest {
     private final Host host = new Host();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7 to J10 and J13: remote keys, the page's JavaScript interface, the reset and angle dialogs, the back key. */
+/** Remote keys, the page's JavaScript interface, the reset and angle dialogs, the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class KeysTest {
     private final Host host = new Host();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import lJ.CMS.gulei.rg_SheBeiXinXi;
 import lJ.CMS.gulei.rg_ZiYuanXinXi;
 
-/** J1: start-up. */
+/** Start-up. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private final Host host = new Host();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import lJ.CMS.gulei.rg_ZiYuanXinXi;
 
-/** J11: the update dialog. */
+/** The update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     private final Host host = new Host();
